@@ -20,10 +20,6 @@ public class PaymentInfo {
         return orderId;
     }
 
-    public String getGoodsId() {
-        return goodsId;
-    }
-
     public String getPrice() {
         return price;
     }

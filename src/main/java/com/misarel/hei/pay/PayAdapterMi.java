@@ -25,7 +25,6 @@ public class PayAdapterMi extends PayAdapterBase  {
     @Override
     public void pay(final Activity activity, PaymentInfo payInfo, final UserInfo userInfo, final ChannelSDKCallback callback) {
         final String orderId = payInfo.getOrderId();
-        payInfo.getGoodsId();
         HeLog.d(TAG + "The pay method is called, orderId: " + orderId
                 + ", payInfo: " + payInfo.toString());
 
